@@ -1,0 +1,6 @@
+package com.renvivio.emeraldgearmod.util.interfaces;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}
