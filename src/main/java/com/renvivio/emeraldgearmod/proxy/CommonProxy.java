@@ -1,0 +1,10 @@
+package com.renvivio.emeraldgearmod.proxy;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+	public void registerItemRenderer(Item item, int meta, String id)
+	{
+	}
+}

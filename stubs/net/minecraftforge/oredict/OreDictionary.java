@@ -1,0 +1,12 @@
+// Stand-in for Forge's OreDictionary.
+package net.minecraftforge.oredict;
+
+import net.minecraft.item.Item;
+
+public class OreDictionary
+{
+	public static void registerOre(String name, Item item)
+	{
+		System.out.println("ore " + name + " " + item.getRegistryName());
+	}
+}
