@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class EmeraldGearTab extends CreativeTabs {
 
 	public EmeraldGearTab(String label) {
-		super("emeraldgeartab");
+		super(label);
 		this.func_78025_a("items.png");
 	}
 
